@@ -1,0 +1,8 @@
+package net.minecraft;
+
+/** Stand-in for Inventory: 0-8 hotbar, 9-35 main. */
+public class class_1661 extends class_1277 {
+    public final class_1657 field_7546;
+
+    public class_1661(class_1657 player) { super(36); this.field_7546 = player; }
+}
