@@ -15,11 +15,7 @@ public class class_1799 {
     public int method_7947() { return count; }
     public void method_7939(int count) { this.count = count; }
 
-    public class_1799 method_7972() {
-        class_1799 copy = new class_1799(item, count);
-        copy.components.putAll(components);
-        return copy;
-    }
+    public class_1799 method_7972() { class_1799 copy = new class_1799(item, count); copy.components.putAll(components); return copy; }
 
     public boolean method_31574(class_1792 item) { return this.item == item; }
     public boolean method_31573(class_6862<class_1792> tag) { return item != null && item.tags.contains(tag); }

@@ -126,9 +126,11 @@ public class AppraisalTableMenu extends class_1703 {
         return stack.method_31574(class_1802.field_8477);
     }
 
-    // Clear the output slot, consume one refresh item and mark the item in the input slot as temporarily unlocked
+    // With both slots filled: clear the output slot, consume one refresh item and mark the item in the input slot as temporarily unlocked
     @Override
     public boolean method_7604(class_1657 player, int id) {
+        if (this.container.method_5438(0).method_7960() || this.container.method_5438(1).method_7960())
+            return false;
         // Order matters: output is cleared before the input is re-marked, then one refresh item is
         // used.
         this.method_7619(2, 2, class_1799.field_8037);

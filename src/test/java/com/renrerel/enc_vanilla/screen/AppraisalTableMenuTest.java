@@ -27,9 +27,7 @@ class AppraisalTableMenuTest {
 
     private static void put(class_1263 container, int index, class_1792 item, int count) { container.method_5447(index, new class_1799(item, count)); }
 
-    private static boolean holds(class_1263 container, int index, class_1792 item, int count) {
-        return container.method_5438(index).method_31574(item) && container.method_5438(index).method_7947() == count;
-    }
+    private static boolean holds(class_1263 container, int index, class_1792 item, int count) { return container.method_5438(index).method_31574(item) && container.method_5438(index).method_7947() == count; }
 
     @Test
     void registeredTypeOpensSlotsInOrder() {
@@ -79,11 +77,13 @@ class AppraisalTableMenuTest {
 
     @Test
     void refreshClearsOutputUsesOneDiamondAndUnlocksCrystal() {
+        put(table, 1, diamond, 1);
+        menu.method_7604(player, 0);
         put(table, 0, crystal, 1);
-        put(table, 1, diamond, 3);
         put(table, 2, other, 1);
         menu.method_7604(player, 0);
-        assertTrue(table.method_5438(2).method_7960() && holds(table, 1, diamond, 2));
+        menu.method_7604(player, 0);
+        assertTrue(table.method_5438(2).method_7960() && holds(table, 1, diamond, 0));
         assertEquals(true, table.method_5438(0).method_57824(EVDataComponentTypes.TEMP_UNLOCKED.get()));
     }
 

@@ -2,8 +2,7 @@ package com.renrerel.enc_vanilla.utils;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import org.junit.jupiter.api.Test;
 

@@ -4,9 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
 
-import net.minecraft.class_2960;
-import net.minecraft.class_332;
-import net.minecraft.class_8666;
+import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
 class RefreshImageButtonTest {
