@@ -74,48 +74,48 @@ public class AppraisalTableMenu extends class_1703 {
 
     @Override
     public class_1799 method_7601(class_1657 playerIn, int index) {
-        class_1799 itemstack = class_1799.field_8037;
+        class_1799 original = class_1799.field_8037;
         class_1735 slot = this.field_7761.get(index);
         if (slot != null && slot.method_7681()) {
-            class_1799 itemstack1 = slot.method_7677();
-            itemstack = itemstack1.method_7972();
+            class_1799 stack = slot.method_7677();
+            original = stack.method_7972();
             // From the output, fill from the end of the player range, so hotbar slots come first.
             if (index == 2) {
-                if (!this.method_7616(itemstack1, 3, 39, true))
+                if (!this.method_7616(stack, 3, 39, true))
                     return class_1799.field_8037;
 
-                slot.method_7670(itemstack1, itemstack);
+                slot.method_7670(stack, original);
             } else if (index != 1 && index != 0) {
-                if (this.isBiomeCrystal(itemstack1)) {
-                    if (!this.method_7616(itemstack1, 0, 1, false))
+                if (this.isBiomeCrystal(stack)) {
+                    if (!this.method_7616(stack, 0, 1, false))
                         return class_1799.field_8037;
-                } else if (this.isRefreshMaterial(itemstack1)) {
-                    if (!this.method_7616(itemstack1, 1, 2, false))
+                } else if (this.isRefreshMaterial(stack)) {
+                    if (!this.method_7616(stack, 1, 2, false))
                         return class_1799.field_8037;
                 } else if (index >= 3 && index < 30) {
-                    if (!this.method_7616(itemstack1, 30, 39, false))
+                    if (!this.method_7616(stack, 30, 39, false))
                         return class_1799.field_8037;
                 } else if (index >= 30 && index < 39) {
-                    if (!this.method_7616(itemstack1, 3, 30, false))
+                    if (!this.method_7616(stack, 3, 30, false))
                         return class_1799.field_8037;
                 }
-            } else if (!this.method_7616(itemstack1, 3, 39, false))
+            } else if (!this.method_7616(stack, 3, 39, false))
                 return class_1799.field_8037;
 
-            if (itemstack1.method_7960())
+            if (stack.method_7960())
                 slot.method_53512(class_1799.field_8037);
             else
                 slot.method_7668();
 
             // An unchanged count means nothing moved; returning empty stops the shift-click from
             // repeating.
-            if (itemstack1.method_7947() == itemstack.method_7947())
+            if (stack.method_7947() == original.method_7947())
                 return class_1799.field_8037;
 
-            slot.method_7667(playerIn, itemstack1);
+            slot.method_7667(playerIn, stack);
         }
 
-        return itemstack;
+        return original;
     }
 
     public boolean isBiomeCrystal(class_1799 stack) {
