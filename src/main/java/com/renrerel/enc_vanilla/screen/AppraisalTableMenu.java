@@ -140,13 +140,13 @@ public class AppraisalTableMenu extends class_1703 {
         this.method_7619(1, 1, refreshStack);
 
         // Getting input item
-        class_1799 outputItem = this.container.method_5438(0);
+        class_1799 inputItem = this.container.method_5438(0);
 
         // Setting unlocked flag
-        outputItem.method_57379(EVDataComponentTypes.TEMP_UNLOCKED.get(), true);
+        inputItem.method_57379(EVDataComponentTypes.TEMP_UNLOCKED.get(), true);
 
         // Writes the changed input back so the change reaches the client.
-        this.method_7619(0, 0, outputItem);
+        this.method_7619(0, 0, inputItem);
 
         return super.method_7604(player, id);
     }
