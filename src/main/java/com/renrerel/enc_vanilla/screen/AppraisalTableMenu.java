@@ -58,14 +58,14 @@ public class AppraisalTableMenu extends class_1703 {
         }); // Output
         // Main inventory uses player indices 9-35 in three rows of nine, 18 pixels apart; for
         // example row 0, column 8 is index 17 at x 152.
-        for (int i = 0; i < 3; ++i) {
-            for (int l = 0; l < 9; ++l) {
-                this.method_7621(new class_1735(playerInventory, l + i * 9 + 9, 8 + l * 18, 84 + i * 18));
+        for (int row = 0; row < 3; ++row) {
+            for (int column = 0; column < 9; ++column) {
+                this.method_7621(new class_1735(playerInventory, column + row * 9 + 9, 8 + column * 18, 84 + row * 18));
             }
         }
 
-        for (int k = 0; k < 9; ++k) {
-            this.method_7621(new class_1735(playerInventory, k, 8 + k * 18, 142));
+        for (int column = 0; column < 9; ++column) {
+            this.method_7621(new class_1735(playerInventory, column, 8 + column * 18, 142));
         }
 
         // Registers progress and the active flag so they sync to the client.
