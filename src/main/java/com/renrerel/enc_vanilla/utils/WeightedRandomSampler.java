@@ -13,9 +13,9 @@ import java.util.stream.Collectors;
 public class WeightedRandomSampler<K> {
     private final Random random = new Random();
     HashMap<K, Double> probabilityMap;
-    public void init(List<K> probabilityList) {
+    public void init(List<K> keys) {
         // Every key starts at weight 100; duplicate keys collapse into one.
-        this.probabilityMap = probabilityList
+        this.probabilityMap = keys
                 .stream()
                 .collect(Collectors.toMap(
                         key -> key,
