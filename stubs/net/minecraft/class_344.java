@@ -10,7 +10,13 @@ public class class_344 extends class_4185 {
     public boolean field_22763 = true;
     private boolean hovered;
 
-    public class_344(int x, int y, int width, int height, class_8666 sprites, class_4185.class_4241 onPress) { this.x = x; this.y = y; this.field_22758 = width; this.field_22759 = height; this.field_45356 = sprites; }
+    public class_344(int x, int y, int width, int height, class_8666 sprites, class_4185.class_4241 onPress) {
+        this.x = x;
+        this.y = y;
+        this.field_22758 = width;
+        this.field_22759 = height;
+        this.field_45356 = sprites;
+    }
 
     public int method_46426() { return x; }
     public int method_46427() { return y; }
